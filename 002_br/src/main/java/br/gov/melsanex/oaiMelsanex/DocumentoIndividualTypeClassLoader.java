@@ -1,0 +1,18 @@
+package br.gov.melsanex.oaiMelsanex;
+
+class DocumentoIndividualTypeClassLoader
+{
+    static Class documentoIndividualTypeClass;
+
+    static Class classForName(String className) throws Throwable
+    {
+        try
+        {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e)
+        {
+            // initCause returns Throwable, which is why classForName declares throws Throwable.
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

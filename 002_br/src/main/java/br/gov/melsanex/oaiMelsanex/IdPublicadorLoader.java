@@ -1,0 +1,14 @@
+package br.gov.melsanex.oaiMelsanex;
+
+class IdPublicadorLoader
+{
+static java.lang.Class idPublicadorClass;
+/**
+ * Rethrows a missing class as NoClassDefFoundError; initCause returns Throwable, hence the throws
+ * clause.
+ */
+static java.lang.Class loadClass(java.lang.String name) throws java.lang.Throwable
+    { try { return java.lang.Class.forName(name); }
+        catch (java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError().initCause(e); }
+    }
+}
