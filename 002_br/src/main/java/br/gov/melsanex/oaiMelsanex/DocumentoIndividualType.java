@@ -20,7 +20,7 @@ public interface DocumentoIndividualType extends br.gov.melsanex.oaiMelsanex.URN
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DocumentoIndividualType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("documentoindividualtyped78etype");
+            "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("documentoindividualtype7bdetype");
     
     /**
      * Every method here uses XmlBeans.getContextTypeLoader(), so lookup goes through the current

@@ -23,7 +23,7 @@ public interface FormatoIdentificadorItemType extends XmlString
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FormatoIdentificadorItemType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("formatoidentificadoritemtype4cfbtype");
+            "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("formatoidentificadoritemtype6b8btype");
     
     /**
      * Interface fields are implicitly public static final, so these two behave exactly like the

@@ -14,7 +14,7 @@ public interface IdPublicador extends org.apache.xmlbeans.XmlInteger {
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(IdPublicador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("idpublicadord943type");
+        XmlBeans.typeSystemForClassLoader(IdPublicador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("idpublicadora1d3type");
     
     /**
      * A factory class with static methods for creating instances

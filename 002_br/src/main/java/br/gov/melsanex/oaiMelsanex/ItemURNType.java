@@ -15,7 +15,7 @@ public interface ItemURNType extends XmlObject {
      * the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemURNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("itemurntype963ftype");
+        XmlBeans.typeSystemForClassLoader(ItemURNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("itemurntypeb1cftype");
     
     /**
      * A factory class with static methods for creating instances

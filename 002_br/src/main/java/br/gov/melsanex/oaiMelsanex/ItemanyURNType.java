@@ -15,7 +15,7 @@ public interface ItemanyURNType extends XmlAnyURI {
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemanyURNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("itemanyurntypec68btype");
+        XmlBeans.typeSystemForClassLoader(ItemanyURNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("itemanyurntype791btype");
     
     /**
      * A factory class with static methods for creating instances

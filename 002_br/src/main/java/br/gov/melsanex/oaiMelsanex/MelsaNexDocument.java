@@ -16,7 +16,7 @@ public interface MelsaNexDocument extends XmlObject
      * schema classes on the class path, the first use fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MelsaNexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("melsanex5c35doctype");
+        XmlBeans.typeSystemForClassLoader(MelsaNexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("melsanex47f8doctype");
     
     /**
      * Gets the MelsaNex element

@@ -22,7 +22,7 @@ public interface PerfilType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PerfilType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("perfiltype5ff1type");
+            "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("perfiltype741dtype");
     
     /**
      * Gets the "Localidade" attribute
@@ -125,7 +125,7 @@ public interface PerfilType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Localidade.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("localidade1c35attrtype");
+                "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("localidadeed61attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -175,7 +175,7 @@ public interface PerfilType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Autoridade.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("autoridade0d6dattrtype");
+                "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("autoridade1499attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -211,7 +211,7 @@ public interface PerfilType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDocumento.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("tipodocumentoeba9attrtype");
+                "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("tipodocumento55d5attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -246,7 +246,7 @@ public interface PerfilType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoPerfil.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("tipoperfil90b1attrtype");
+                "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("tipoperfil14ddattrtype");
         
         /**
          * Returns the value as one of the shared Enum objects, so the result can be compared with

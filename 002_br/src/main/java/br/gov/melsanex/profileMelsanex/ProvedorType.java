@@ -20,7 +20,7 @@ public interface ProvedorType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProvedorType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("provedortypee6d0type");
+            "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("provedortype17bctype");
     
     /**
      * Gets the "Administrador" element
@@ -197,7 +197,7 @@ public interface ProvedorType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nome.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("nome6f37attrtype");
+                "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("nome76e3attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -237,7 +237,7 @@ public interface ProvedorType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tipo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("tipoa5fcattrtype");
+                "schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9").resolveHandle("tipoc5e8attrtype");
         
         /**
          * Returns the value as one of the shared Enum objects, so it can be compared with PROVEDOR

@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s38E1A90FCAE316798A5D32BA0784CAE0;
+package schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9;
 
 import java.lang.reflect.Constructor;
 
@@ -23,12 +23,12 @@ public class TypeSystemHolder
         {
             // Loads the implementation by name through this holder's class loader, so this code
             // has no compile-time link to it.
-            Class typeSystemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s38E1A90FCAE316798A5D32BA0784CAE0.TypeSystemHolder"))).getClassLoader());
+            Class typeSystemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9.TypeSystemHolder"))).getClassLoader());
             Constructor constructor = typeSystemImplClass.getConstructor(new Class[] {
                 classClass != null ? classClass : (classClass = classForName("java.lang.Class"))
             });
             return (SchemaTypeSystem)constructor.newInstance(new Object[] {
-                typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s38E1A90FCAE316798A5D32BA0784CAE0.TypeSystemHolder"))
+                typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9.TypeSystemHolder"))
             });
         }
         catch(ClassNotFoundException e)
