@@ -78,6 +78,8 @@ public interface FormatoIdentificadorItemType extends XmlString
     static final Enum TEXT_XML = Enum.forString("text/xml");
     static final Enum TEXT_SGML = Enum.forString("text/sgml");
     static final Enum TEXT_RTF = Enum.forString("text/rtf");
+    static final Enum APPLICATION_VND_OASIS_OPENDOCUMENT_SPREADSHEET = Enum.forString("application/vnd.oasis.opendocument.spreadsheet");
+    static final Enum APPLICATION_VND_OASIS_OPENDOCUMENT_TEXT = Enum.forString("application/vnd.oasis.opendocument.text");
     
     /**
      * These copy Enum's compile-time constants, so a switch on enumValue().intValue() can use
@@ -120,6 +122,8 @@ public interface FormatoIdentificadorItemType extends XmlString
     static final int INT_TEXT_XML = Enum.INT_TEXT_XML;
     static final int INT_TEXT_SGML = Enum.INT_TEXT_SGML;
     static final int INT_TEXT_RTF = Enum.INT_TEXT_RTF;
+    static final int INT_APPLICATION_VND_OASIS_OPENDOCUMENT_SPREADSHEET = Enum.INT_APPLICATION_VND_OASIS_OPENDOCUMENT_SPREADSHEET;
+    static final int INT_APPLICATION_VND_OASIS_OPENDOCUMENT_TEXT = Enum.INT_APPLICATION_VND_OASIS_OPENDOCUMENT_TEXT;
     
     /**
      * This is a fixed set of instances. The constructor is private and instances exist only in
@@ -128,7 +132,7 @@ public interface FormatoIdentificadorItemType extends XmlString
     public static final class Enum extends StringEnumAbstractBase
     {
         /**
-         * Codes run from 1 to 36 without gaps or repeats, one per table entry. For example,
+         * Codes run from 1 to 38 without gaps or repeats, one per table entry. For example,
          * application/pdf is 15 and text/rtf is 36. forInt and readResolve look values up by these
          * numbers, so renumbering makes previously serialized values come back as a different
          * format.
@@ -169,6 +173,8 @@ public interface FormatoIdentificadorItemType extends XmlString
         static final int INT_TEXT_XML = 34;
         static final int INT_TEXT_SGML = 35;
         static final int INT_TEXT_RTF = 36;
+        static final int INT_APPLICATION_VND_OASIS_OPENDOCUMENT_SPREADSHEET = 37;
+        static final int INT_APPLICATION_VND_OASIS_OPENDOCUMENT_TEXT = 38;
         
         /**
          * Exact, case-sensitive lookup. forString("application/pdf") gives APPLICATION_PDF, while
@@ -224,6 +230,8 @@ public interface FormatoIdentificadorItemType extends XmlString
             new Enum("text/xml", INT_TEXT_XML),
             new Enum("text/sgml", INT_TEXT_SGML),
             new Enum("text/rtf", INT_TEXT_RTF),
+            new Enum("application/vnd.oasis.opendocument.spreadsheet", INT_APPLICATION_VND_OASIS_OPENDOCUMENT_SPREADSHEET),
+            new Enum("application/vnd.oasis.opendocument.text", INT_APPLICATION_VND_OASIS_OPENDOCUMENT_TEXT),
         });
         
         /**

@@ -24,6 +24,21 @@ public class FormatoIdentificadorItemTypeTest {
     }
 
     @Test
+    public void openDocumentFormatsJoinedFrom001HaveCodes37And38() throws Exception {
+        FormatoIdentificadorItemType planilha = parse("application/vnd.oasis.opendocument.spreadsheet");
+        assertSame(FormatoIdentificadorItemType.APPLICATION_VND_OASIS_OPENDOCUMENT_SPREADSHEET, planilha.enumValue());
+        assertEquals(37, FormatoIdentificadorItemType.INT_APPLICATION_VND_OASIS_OPENDOCUMENT_SPREADSHEET);
+        assertEquals(37, planilha.enumValue().intValue());
+        assertTrue(planilha.validate());
+
+        FormatoIdentificadorItemType texto = parse("application/vnd.oasis.opendocument.text");
+        assertSame(FormatoIdentificadorItemType.APPLICATION_VND_OASIS_OPENDOCUMENT_TEXT, texto.enumValue());
+        assertEquals(38, FormatoIdentificadorItemType.INT_APPLICATION_VND_OASIS_OPENDOCUMENT_TEXT);
+        assertEquals(38, texto.enumValue().intValue());
+        assertTrue(texto.validate());
+    }
+
+    @Test
     public void everyTableEntryMatchesTheSchemaValueOfItsCode() throws Exception {
         for (int code = 1; code <= FormatoIdentificadorItemType.Enum.table.lastInt(); code++) {
             FormatoIdentificadorItemType.Enum e = FormatoIdentificadorItemType.Enum.forInt(code);
