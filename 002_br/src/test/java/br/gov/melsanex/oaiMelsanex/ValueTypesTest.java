@@ -21,6 +21,7 @@ public class ValueTypesTest {
         DocumentoIndividualType doc = DocumentoIndividualType.Factory.parse("<xml-fragment>urn:lex:br:doc:1</xml-fragment>");
         assertEquals("urn:lex:br:doc:1", doc.getStringValue());
         assertTrue(doc instanceof URNType);
+        assertTrue(doc.schemaType().isSimpleType());
         assertTrue(doc.validate());
 
         ItemURNType item = ItemURNType.Factory.parse("<xml-fragment/>");

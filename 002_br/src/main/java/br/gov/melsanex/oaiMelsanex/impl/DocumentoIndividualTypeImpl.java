@@ -11,9 +11,9 @@ public class DocumentoIndividualTypeImpl extends org.apache.xmlbeans.impl.values
     private static final long serialVersionUID = 1L;
     
     public DocumentoIndividualTypeImpl(org.apache.xmlbeans.SchemaType sType) {
-        // Passes true as the holder's complex flag. The protected constructor lets subclasses
-        // choose the flag themselves.
-        super(sType, true);
+        // Passes false as the holder's complex flag, since this is an atomic type. The protected
+        // constructor lets subclasses choose the flag themselves.
+        super(sType, false);
     }
     
     protected DocumentoIndividualTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
