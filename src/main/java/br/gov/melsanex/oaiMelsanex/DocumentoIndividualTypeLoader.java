@@ -1,17 +1,17 @@
 package br.gov.melsanex.oaiMelsanex;
 
-class DocumentoIndividualTypeClassLoader
+class DocumentoIndividualTypeLoader
 {
     static Class documentoIndividualTypeClass;
 
-    static Class classForName(String className) throws Throwable
+    static Class loadClass(String className) throws Throwable
     {
         try
         {
             return Class.forName(className);
         } catch (ClassNotFoundException e)
         {
-            // initCause returns Throwable, which is why classForName declares throws Throwable.
+            // initCause returns Throwable, which is why loadClass declares throws Throwable.
             throw new NoClassDefFoundError().initCause(e);
         }
     }

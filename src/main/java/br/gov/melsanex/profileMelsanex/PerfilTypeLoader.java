@@ -4,20 +4,20 @@ package br.gov.melsanex.profileMelsanex;
  * Holds Class handles for PerfilType and its nested types, plus a helper that loads a class by
  * name.
  */
-class PerfilType$1
+class PerfilTypeLoader
 {
-    static java.lang.Class class$br$gov$melsanex$profileMelsanex$PerfilType;
+    static java.lang.Class perfilTypeClass;
     
-    static java.lang.Class class$br$gov$melsanex$profileMelsanex$PerfilType$Localidade;
+    static java.lang.Class localidadeClass;
     
-    static java.lang.Class class$br$gov$melsanex$profileMelsanex$PerfilType$Autoridade;
+    static java.lang.Class autoridadeClass;
     
-    static java.lang.Class class$br$gov$melsanex$profileMelsanex$PerfilType$TipoDocumento;
+    static java.lang.Class tipoDocumentoClass;
     
-    static java.lang.Class class$br$gov$melsanex$profileMelsanex$PerfilType$TipoPerfil;
+    static java.lang.Class tipoPerfilClass;
     
     // Loads a class by name, rethrowing a missing class as NoClassDefFoundError
-    static java.lang.Class class$(java.lang.String fqcn) throws java.lang.Throwable
+    static java.lang.Class loadClass(java.lang.String fqcn) throws java.lang.Throwable
     {
         try {
             return java.lang.Class.forName(fqcn);

@@ -3,16 +3,16 @@ package br.gov.melsanex.profileMelsanex;
 /**
  * Holds Class handles for ProvedorType, Nome and Tipo, plus a helper that loads a class by name.
  */
-class ProvedorType$1
+class ProvedorTypeLoader
 {
-    static java.lang.Class class$br$gov$melsanex$profileMelsanex$ProvedorType;
+    static java.lang.Class provedorTypeClass;
     
-    static java.lang.Class class$br$gov$melsanex$profileMelsanex$ProvedorType$Nome;
+    static java.lang.Class nomeClass;
     
-    static java.lang.Class class$br$gov$melsanex$profileMelsanex$ProvedorType$Tipo;
+    static java.lang.Class tipoClass;
     
     // Loads a class by name, rethrowing a missing class as NoClassDefFoundError
-    static java.lang.Class class$(java.lang.String fqcn) throws java.lang.Throwable
+    static java.lang.Class loadClass(java.lang.String fqcn) throws java.lang.Throwable
     {
         try {
             return java.lang.Class.forName(fqcn);
