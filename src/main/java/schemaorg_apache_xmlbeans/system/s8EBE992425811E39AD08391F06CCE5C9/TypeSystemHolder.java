@@ -23,12 +23,12 @@ public class TypeSystemHolder
         {
             // Loads the implementation by name through this holder's class loader, so this code
             // has no compile-time link to it.
-            Class typeSystemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9.TypeSystemHolder"))).getClassLoader());
+            Class typeSystemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             Constructor constructor = typeSystemImplClass.getConstructor(new Class[] {
-                classClass != null ? classClass : (classClass = classForName("java.lang.Class"))
+                Class.class
             });
             return (SchemaTypeSystem)constructor.newInstance(new Object[] {
-                typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s8EBE992425811E39AD08391F06CCE5C9.TypeSystemHolder"))
+                TypeSystemHolder.class
             });
         }
         catch(ClassNotFoundException e)
@@ -38,28 +38,7 @@ public class TypeSystemHolder
         catch(Exception e)
         {
             // Catches other reflection failures, such as a missing constructor.
-            throw new RuntimeException((new StringBuffer()).append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
-        }
-    }
-    
-    /**
-     * Leave these without initializers, since an initializer would run after loadTypeSystem and
-     * reset them.
-     */
-    static Class typeSystemHolderClass;
-    
-    static Class classClass;
-    
-    // Resolves a class by name, reporting a missing class as NoClassDefFoundError.
-    static Class classForName(String typeName)
-    {
-        try
-        {
-            return Class.forName(typeName);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
     
